@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemEntity.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+    public int pickupDelay;
+
+    public void method_6982(int delay) {
+        pickupDelay = delay;
+    }
+
+    @Override
+    public void method_5694(class_1657 player) {
+        if (pickupDelay == 0) removed = true;
+    }
+}
