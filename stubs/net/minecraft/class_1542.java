@@ -10,6 +10,6 @@ public class class_1542 extends class_1297 {
 
     @Override
     public void method_5694(class_1657 player) {
-        if (pickupDelay == 0) removed = true;
+        if (pickupDelay == 0 && !player.full) removed = true;
     }
 }

@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public class class_1657 extends class_1297 {
+    public boolean full;
 }

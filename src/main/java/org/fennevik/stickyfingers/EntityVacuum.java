@@ -48,7 +48,7 @@ public class EntityVacuum {
                     itemEntity.method_6982(0);
 
                 itemEntity.method_5694(player);
-                return true;
+                return itemEntity.method_31481();
             }
         }
         return false;
