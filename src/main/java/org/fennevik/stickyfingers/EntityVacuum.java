@@ -25,8 +25,7 @@ public class EntityVacuum {
         if (entity instanceof class_1542 itemEntity) {
             if (entity.method_31481()) return;
 
-            var players = world.method_18456();
-            for (class_1657 player : players) {
+            for (class_1657 player : world.method_18456()) {
                 // Stops at the first player that takes the item, so each item goes to at most one
                 // player, in list order.
                 if (EntityVacuum.tryVacuum(itemEntity, player, false))
@@ -42,8 +41,7 @@ public class EntityVacuum {
         // pull the item to the player if their magnet is active and the item is in range
         MagnetItem.Mode mode = MagnetItem.magnetModeOfPlayer(player);
         if (!player.method_7325() && mode == MagnetItem.Mode.ACTIVE) {
-            int maxDistance = EntityVacuum.MAX_DISTANCE;
-            if (player.method_24516(itemEntity, maxDistance)) {
+            if (player.method_24516(itemEntity, EntityVacuum.MAX_DISTANCE)) {
                 if (resetDelay)
                     itemEntity.method_6982(0);
 
