@@ -16,7 +16,4 @@ public class class_1297 {
     public boolean method_24516(class_1297 other, double radius) {
         return Math.abs(x - other.x) < radius;
     }
-
-    public void method_5694(class_1657 player) {
-    }
 }

@@ -8,7 +8,6 @@ public class class_1542 extends class_1297 {
         pickupDelay = delay;
     }
 
-    @Override
     public void method_5694(class_1657 player) {
         if (pickupDelay == 0 && !player.full) removed = true;
     }
